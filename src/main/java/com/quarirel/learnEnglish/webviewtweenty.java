@@ -1,0 +1,4 @@
+package com.quarirel.learnEnglish;
+
+public class webviewtweenty extends webviewone {
+}

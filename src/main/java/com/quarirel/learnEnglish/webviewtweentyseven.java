@@ -1,0 +1,4 @@
+package com.quarirel.learnEnglish;
+
+public class webviewtweentyseven extends webviewone {
+}
