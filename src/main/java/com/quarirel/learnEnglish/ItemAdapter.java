@@ -48,8 +48,8 @@ public class ItemAdapter extends BaseAdapter {
             convertView = inflater.inflate(R.layout.list_item, null);
         }
 
-        TextView dayLacture = (TextView) convertView.findViewById(R.id.dayLecture);
-        dayLacture.setText(entry.getName());
+        TextView dayLecture = (TextView) convertView.findViewById(R.id.dayLecture);
+        dayLecture.setText(entry.getName());
 
         TextView shortDesc = (TextView) convertView.findViewById(R.id.shortDes);
         shortDesc.setText(entry.getPhone());
