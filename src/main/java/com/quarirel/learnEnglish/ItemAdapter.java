@@ -48,10 +48,10 @@ public class ItemAdapter extends BaseAdapter {
             convertView = inflater.inflate(R.layout.list_item, null);
         }
 
-        TextView dayLecture = (TextView) convertView.findViewById(R.id.dayLecture);
+        TextView dayLecture = convertView.findViewById(R.id.dayLecture);
         dayLecture.setText(entry.getName());
 
-        TextView shortDesc = (TextView) convertView.findViewById(R.id.shortDes);
+        TextView shortDesc = convertView.findViewById(R.id.shortDes);
         shortDesc.setText(entry.getPhone());
 
         return convertView;

@@ -16,7 +16,7 @@ public class Main2Activity extends AppCompatActivity {
 
         setContentView(R.layout.activity_main2);
         // The text view shows the lipsum resource parsed as HTML, so its tags render as styling.
-        displayTextView = (TextView) findViewById(R.id.textView);
+        displayTextView = findViewById(R.id.textView);
         //------- Html View supports ----------
         displayTextView.setText(Html.fromHtml(getString(R.string.lipsum)));
 
