@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.InputStream;
+import java.util.List;
 import java.util.Scanner;
 
 /** Jobs 1 and 2: the lesson list that the app starts on, and the day pages that its rows open. */
@@ -52,6 +53,7 @@ public class LessonListTest {
     public void tapOpensThatDaysPage() throws Exception {
         AppCompatActivity main = StartApp.launch();
         ListView list = StartApp.lessonList(main);
+        List<BaseRowItem> rows = BaseActivity.getDummyData();
 
         for (int position = 0; position <= 30; position++) {
             list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
@@ -61,7 +63,7 @@ public class LessonListTest {
             String url = shadowOf(page).getLastLoadedUrl();
 
             assertTrue(url, url.startsWith(ASSETS));
-            BaseRowItem row = BaseActivity.getDummyData().get(Math.max(position, 1) - 1);
+            BaseRowItem row = rows.get(Math.max(position, 1) - 1);
             String html = read(day.getAssets().open(url.substring(ASSETS.length())));
             assertTrue(opened.getComponent() + ": " + html, html.contains("<h1>" + row.getName() + "</h1>"));
         }
